@@ -1,0 +1,111 @@
+package vellania.misc;
+
+import vellania.items.UGAxeItem_ConfusingSwords;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.Tags;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import quek.undergarden.network.CreateCritParticlePacket;
+import quek.undergarden.network.UGPacketHandler;
+import quek.undergarden.registry.UGEffects;
+import quek.undergarden.registry.UGItemTiers;
+import quek.undergarden.registry.UGParticleTypes;
+import quek.undergarden.registry.UGTags;
+
+@Mod.EventBusSubscriber(modid = "vellania")
+public class Undergarden_ToolEvents {
+    @SubscribeEvent
+    public static void forgottenAttackEvent(LivingHurtEvent 击败事件) {
+        Entity 启始生物 = 击败事件.getSource().m_7639_();
+        float ダメージ = 击败事件.getAmount();
+
+        if (启始生物 instanceof Player 玩家) {
+
+            // Only this mod's forgotten-tier items get the bonus, and only against entity types
+            // registered under the undergarden namespace that are not tagged as bosses.
+            if (isFromMaterial(玩家.m_21205_(), UGItemTiers.FORGOTTEN) &&
+                    ForgeRegistries.ENTITY_TYPES.getKey(击败事件.getEntity().m_6095_()).m_135827_().equals("undergarden") &&
+                    !击败事件.getEntity().m_6095_().m_204039_(Tags.EntityTypes.BOSSES)) {
+                // This scales the amount as it stands when this handler runs, e.g. 8 becomes 12.
+                击败事件.setAmount(ダメージ * 1.5f);
+            }
+
+        }
+    }
+
+    @SubscribeEvent
+    public static void forgottenDigEvent(PlayerEvent.BreakSpeed 破壊事件) {
+        Player プレーヤー = 破壊事件.getEntity();
+        BlockState ブロック = 破壊事件.getState();
+
+        // The state is checked for null before its block is looked up in the registry.
+        if (isFromAxe(プレーヤー.m_21205_(), UGItemTiers.FORGOTTEN) &&
+                ブロック != null &&
+                ForgeRegistries.BLOCKS.getKey(ブロック.m_60734_()).m_135827_().equals("undergarden")) {
+
+            // This scales the original speed, not any speed another handler already set, e.g. 4
+            // becomes 6.
+            破壊事件.setNewSpeed(破壊事件.getOriginalSpeed() * 1.5f);
+        }
+    }
+
+    @SubscribeEvent
+    public static void utheriumAttackEvent(LivingHurtEvent 事件) {
+        Entity 起始generic = 事件.getSource().m_7639_();
+        float ダメージ = 事件.getAmount();
+
+        if (起始generic instanceof Player プレーヤー) {
+            if (isFromMaterial(プレーヤー.m_21205_(), UGItemTiers.UTHERIUM) &&
+                    事件.getEntity().m_6095_().m_204039_(UGTags.Entities.ROTSPAWN)) {
+                事件.setAmount(ダメージ * 1.5f);
+                // The particle packet is sent only from the server side, and it goes to every
+                // player.
+                if (!事件.getEntity().m_9236_().m_5776_()) {
+                    UGPacketHandler.CHANNEL.send(PacketDistributor.ALL.noArg(), new CreateCritParticlePacket(事件.getEntity().m_19879_(), 2, (ParticleType) UGParticleTypes.UTHERIUM_CRIT.get()));
+                }
+            }
+        }
+    }
+
+    @SubscribeEvent
+    public static void froststeelAttackEvent(LivingHurtEvent 事件) {
+        Entity 起始generic = 事件.getSource().m_7639_();
+
+        if (起始generic instanceof Player 玩家) {
+            if (isFromMaterial(玩家.m_21205_(), UGItemTiers.FROSTSTEEL)) {
+                // 600 ticks is 30 seconds. Amplifier 2 is level three, and the effect is neither
+                // ambient nor visible.
+                事件.getEntity().m_7292_(new MobEffectInstance((MobEffect)UGEffects.CHILLY.get(), 600, 2, false, false));
+            }
+        }
+    }
+    protected static boolean isFromMaterial(ItemStack stock, Tier material) {
+        // The namespace check keeps items of the same tier from other mods from triggering these
+        // bonuses.
+        return stock.m_41720_() instanceof TieredItem 薬 &&
+                (薬.m_43314_().equals(material) &&
+        ForgeRegistries.ITEMS.getKey(薬).m_135827_().equals("vellania"));
+    }
+
+    protected static boolean isFromAxe(ItemStack stock, Tier material) {
+        // Only this mod's axe class qualifies, so a sword of the same tier does not speed up
+        // digging.
+        return stock.m_41720_() instanceof UGAxeItem_ConfusingSwords 薬 &&
+                (薬.m_43314_().equals(material) &&
+                        ForgeRegistries.ITEMS.getKey(薬).m_135827_().equals("vellania"));
+    }
+}
