@@ -953,7 +953,7 @@ public class ConfusingSwords_Items {
                 () -> new RunicSwordItem(ConfusingSwords_Materials.ConfusingSwords_ToolMaterials.RUNIC, 3, -3.1f,
                         new Item.Properties().m_41497_(Rarity.RARE)));
         RUNIC_SPLITAXE = registerItem("runic_splitaxe",
-                () -> new RunicAxeItem(ConfusingSwords_Materials.ConfusingSwords_ToolMaterials.RUNIC, 3.0F, -3.1F, new Item.Properties().m_41497_(Rarity.RARE)));
+                () -> new RunicAxeItem(ConfusingSwords_Materials.ConfusingSwords_ToolMaterials.RUNIC, 6.0F, -3.1F, new Item.Properties().m_41497_(Rarity.RARE)));
         RUNIC_STAR = registerItem("runic_star",
                 () -> new RunicSwordItem(ConfusingSwords_Materials.ConfusingSwords_ToolMaterials.RUNIC, 2, -2.4f,
                         new Item.Properties().m_41497_(Rarity.RARE)));
