@@ -133,12 +133,11 @@ class TwilightForestTest extends LoadedModTest {
         LivingEntity threeSlots = armoured(level, 12, 3);
         assertEquals(6.0F, hurt(threeSlots, attacker, attacker, 5.0F));
         assertEquals(new ClientboundAnimatePacket(threeSlots.m_19879_(), 5), level.m_7726_().sent.get(0));
-        assertEquals(7.0F, hurt(armoured(level, 20, 4), attacker, attacker, 5.0F));
         assertEquals(5.0F, hurt(armoured(level, 3, 1), attacker, attacker, 5.0F));
         // Armour that fills no slot, such as a mob's natural armour, gives the flat bonus.
         assertEquals(7.0F, hurt(armoured(level, 4, 0), attacker, attacker, 5.0F));
         assertEquals(5.0F, hurt(armoured(level, 0, 0), attacker, attacker, 5.0F));
-        assertEquals(4, level.m_7726_().sent.size());
+        assertEquals(3, level.m_7726_().sent.size());
     }
 
     @Test

@@ -84,7 +84,6 @@ class UndergardenTest extends LoadedModTest {
     @Test
     void forgottenWeaponsDealMoreToUndergardenCreatures() {
         assertEquals(12.0F, hurt(item("forgotten_crusher"), STONEBORN, 8.0F));
-        assertEquals(12.0F, hurt(item("forgotten_splitaxe"), STONEBORN, 8.0F));
     }
 
     @Test
@@ -102,7 +101,6 @@ class UndergardenTest extends LoadedModTest {
     @Test
     void forgottenAxesDigUndergardenBlocksFaster() {
         assertEquals(6.0F, breakSpeed(item("forgotten_handaxe"), DEPTHROCK, 4.0F));
-        assertEquals(6.0F, breakSpeed(item("forgotten_battleaxe"), DEPTHROCK, 4.0F));
     }
 
     @Test

@@ -4,5 +4,5 @@ package quek.undergarden.registry;
 import net.minecraft.world.item.Rarity;
 
 public class UGItems {
-    public static final Rarity FORGOTTEN = new Rarity("forgotten");
+    public static final Rarity FORGOTTEN = new Rarity();
 }

@@ -2,18 +2,7 @@
 package net.minecraft.world.item;
 
 public class Rarity {
-    public static final Rarity COMMON = new Rarity("common");
-    public static final Rarity UNCOMMON = new Rarity("uncommon");
-    public static final Rarity RARE = new Rarity("rare");
-
-    private final String name;
-
-    public Rarity(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static final Rarity COMMON = new Rarity();
+    public static final Rarity UNCOMMON = new Rarity();
+    public static final Rarity RARE = new Rarity();
 }
