@@ -1,6 +1,6 @@
 // Stand-in for Forge's DeferredRegister: queues entries and fills its registry when the register event
-// for it is posted on the bus it was attached to. Entries keep their order; a name registered twice,
-// or an entry added after the event, is refused.
+// for it is posted on the bus it was attached to. Entries keep their order; an entry added after the
+// event is refused, and the registry refuses a name registered twice.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
     }
 
     public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
-        return new DeferredRegister<>(registry.key, modid);
+        return create(registry.key, modid);
     }
 
     public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
@@ -37,11 +37,7 @@ public class DeferredRegister<T> {
         if (registered) {
             throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
         }
-        ResourceLocation id = new ResourceLocation(modid, name);
-        if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(id))) {
-            throw new IllegalArgumentException("Duplicate registration " + name);
-        }
-        RegistryObject<I> entry = new RegistryObject<>(id);
+        RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name));
         entries.put((RegistryObject<T>) entry, supplier);
         return entry;
     }
