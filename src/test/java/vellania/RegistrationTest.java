@@ -78,6 +78,7 @@ class RegistrationTest extends LoadedModTest {
         assertFalse(item("electrum_glaive").isFireResistant());
 
         assertSame(RunicSwordItem.class, item("runic_saber").getClass());
+        assertSame(RunicSwordItem.class, item("runic_hammerhead").getClass());
         assertSame(Rarity.RARE, item("runic_splitaxe").getRarity());
         assertSame(RunicAxeItem.class, item("runic_splitaxe").getClass());
         assertSame(ConfusingSwords_ToolMaterials.RUNIC, tiered("runic_splitaxe").m_43314_());

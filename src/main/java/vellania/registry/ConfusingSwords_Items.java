@@ -936,7 +936,7 @@ public class ConfusingSwords_Items {
                 () -> new RunicSwordItem(ConfusingSwords_Materials.ConfusingSwords_ToolMaterials.RUNIC, 3, -3.1f,
                         new Item.Properties().m_41497_(Rarity.RARE)));
         RUNIC_HAMMERHEAD = registerItem("runic_hammerhead",
-                () -> new SwordItem(ConfusingSwords_Materials.ConfusingSwords_ToolMaterials.RUNIC, 3, -3.1f,
+                () -> new RunicSwordItem(ConfusingSwords_Materials.ConfusingSwords_ToolMaterials.RUNIC, 3, -3.1f,
                         new Item.Properties().m_41497_(Rarity.RARE)));
         RUNIC_HANDAXE = registerItem("runic_handaxe",
                 () -> new RunicAxeItem(ConfusingSwords_Materials.ConfusingSwords_ToolMaterials.RUNIC, 6.0F, -3.1F, new Item.Properties().m_41497_(Rarity.RARE)));
