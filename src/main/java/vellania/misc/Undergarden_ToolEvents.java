@@ -29,83 +29,83 @@ import quek.undergarden.registry.UGTags;
 @Mod.EventBusSubscriber(modid = "vellania")
 public class Undergarden_ToolEvents {
     @SubscribeEvent
-    public static void forgottenAttackEvent(LivingHurtEvent 击败事件) {
-        Entity 启始生物 = 击败事件.getSource().m_7639_();
-        float ダメージ = 击败事件.getAmount();
+    public static void forgottenAttackEvent(LivingHurtEvent event) {
+        Entity attacker = event.getSource().m_7639_();
+        float damage = event.getAmount();
 
-        if (启始生物 instanceof Player 玩家) {
+        if (attacker instanceof Player player) {
 
             // Only this mod's forgotten-tier items get the bonus, and only against entity types
             // registered under the undergarden namespace that are not tagged as bosses.
-            if (isFromMaterial(玩家.m_21205_(), UGItemTiers.FORGOTTEN) &&
-                    ForgeRegistries.ENTITY_TYPES.getKey(击败事件.getEntity().m_6095_()).m_135827_().equals("undergarden") &&
-                    !击败事件.getEntity().m_6095_().m_204039_(Tags.EntityTypes.BOSSES)) {
+            if (isFromMaterial(player.m_21205_(), UGItemTiers.FORGOTTEN) &&
+                    ForgeRegistries.ENTITY_TYPES.getKey(event.getEntity().m_6095_()).m_135827_().equals("undergarden") &&
+                    !event.getEntity().m_6095_().m_204039_(Tags.EntityTypes.BOSSES)) {
                 // This scales the amount as it stands when this handler runs, e.g. 8 becomes 12.
-                击败事件.setAmount(ダメージ * 1.5f);
+                event.setAmount(damage * 1.5f);
             }
 
         }
     }
 
     @SubscribeEvent
-    public static void forgottenDigEvent(PlayerEvent.BreakSpeed 破壊事件) {
-        Player プレーヤー = 破壊事件.getEntity();
-        BlockState ブロック = 破壊事件.getState();
+    public static void forgottenDigEvent(PlayerEvent.BreakSpeed event) {
+        Player player = event.getEntity();
+        BlockState state = event.getState();
 
         // The state is checked for null before its block is looked up in the registry.
-        if (isFromAxe(プレーヤー.m_21205_(), UGItemTiers.FORGOTTEN) &&
-                ブロック != null &&
-                ForgeRegistries.BLOCKS.getKey(ブロック.m_60734_()).m_135827_().equals("undergarden")) {
+        if (isFromAxe(player.m_21205_(), UGItemTiers.FORGOTTEN) &&
+                state != null &&
+                ForgeRegistries.BLOCKS.getKey(state.m_60734_()).m_135827_().equals("undergarden")) {
 
             // This scales the original speed, not any speed another handler already set, e.g. 4
             // becomes 6.
-            破壊事件.setNewSpeed(破壊事件.getOriginalSpeed() * 1.5f);
+            event.setNewSpeed(event.getOriginalSpeed() * 1.5f);
         }
     }
 
     @SubscribeEvent
-    public static void utheriumAttackEvent(LivingHurtEvent 事件) {
-        Entity 起始generic = 事件.getSource().m_7639_();
-        float ダメージ = 事件.getAmount();
+    public static void utheriumAttackEvent(LivingHurtEvent event) {
+        Entity attacker = event.getSource().m_7639_();
+        float damage = event.getAmount();
 
-        if (起始generic instanceof Player プレーヤー) {
-            if (isFromMaterial(プレーヤー.m_21205_(), UGItemTiers.UTHERIUM) &&
-                    事件.getEntity().m_6095_().m_204039_(UGTags.Entities.ROTSPAWN)) {
-                事件.setAmount(ダメージ * 1.5f);
+        if (attacker instanceof Player player) {
+            if (isFromMaterial(player.m_21205_(), UGItemTiers.UTHERIUM) &&
+                    event.getEntity().m_6095_().m_204039_(UGTags.Entities.ROTSPAWN)) {
+                event.setAmount(damage * 1.5f);
                 // The particle packet is sent only from the server side, and it goes to every
                 // player.
-                if (!事件.getEntity().m_9236_().m_5776_()) {
-                    UGPacketHandler.CHANNEL.send(PacketDistributor.ALL.noArg(), new CreateCritParticlePacket(事件.getEntity().m_19879_(), 2, (ParticleType) UGParticleTypes.UTHERIUM_CRIT.get()));
+                if (!event.getEntity().m_9236_().m_5776_()) {
+                    UGPacketHandler.CHANNEL.send(PacketDistributor.ALL.noArg(), new CreateCritParticlePacket(event.getEntity().m_19879_(), 2, (ParticleType) UGParticleTypes.UTHERIUM_CRIT.get()));
                 }
             }
         }
     }
 
     @SubscribeEvent
-    public static void froststeelAttackEvent(LivingHurtEvent 事件) {
-        Entity 起始generic = 事件.getSource().m_7639_();
+    public static void froststeelAttackEvent(LivingHurtEvent event) {
+        Entity attacker = event.getSource().m_7639_();
 
-        if (起始generic instanceof Player 玩家) {
-            if (isFromMaterial(玩家.m_21205_(), UGItemTiers.FROSTSTEEL)) {
+        if (attacker instanceof Player player) {
+            if (isFromMaterial(player.m_21205_(), UGItemTiers.FROSTSTEEL)) {
                 // 600 ticks is 30 seconds. Amplifier 2 is level three, and the effect is neither
                 // ambient nor visible.
-                事件.getEntity().m_7292_(new MobEffectInstance((MobEffect)UGEffects.CHILLY.get(), 600, 2, false, false));
+                event.getEntity().m_7292_(new MobEffectInstance((MobEffect)UGEffects.CHILLY.get(), 600, 2, false, false));
             }
         }
     }
-    protected static boolean isFromMaterial(ItemStack stock, Tier material) {
+    protected static boolean isFromMaterial(ItemStack stack, Tier material) {
         // The namespace check keeps items of the same tier from other mods from triggering these
         // bonuses.
-        return stock.m_41720_() instanceof TieredItem 薬 &&
-                (薬.m_43314_().equals(material) &&
-        ForgeRegistries.ITEMS.getKey(薬).m_135827_().equals("vellania"));
+        return stack.m_41720_() instanceof TieredItem item &&
+                (item.m_43314_().equals(material) &&
+        ForgeRegistries.ITEMS.getKey(item).m_135827_().equals("vellania"));
     }
 
-    protected static boolean isFromAxe(ItemStack stock, Tier material) {
+    protected static boolean isFromAxe(ItemStack stack, Tier material) {
         // Only this mod's axe class qualifies, so a sword of the same tier does not speed up
         // digging.
-        return stock.m_41720_() instanceof UGAxeItem_ConfusingSwords 薬 &&
-                (薬.m_43314_().equals(material) &&
-                        ForgeRegistries.ITEMS.getKey(薬).m_135827_().equals("vellania"));
+        return stack.m_41720_() instanceof UGAxeItem_ConfusingSwords axe &&
+                (axe.m_43314_().equals(material) &&
+                        ForgeRegistries.ITEMS.getKey(axe).m_135827_().equals("vellania"));
     }
 }
