@@ -40,11 +40,11 @@ public class TwilightForest_ToolEvents
                         event.setAmount(event.getAmount() + KNIGHTMETAL_BONUS_DAMAGE);
                     }
                     
-                    ((ServerLevel) (Object) target.m_9236_()).m_7726_().m_8394_(target, new ClientboundAnimatePacket(target, 5));
+                    ((ServerLevel) target.m_9236_()).m_7726_().m_8394_(target, new ClientboundAnimatePacket(target, 5));
                 }
                 else if (target.m_21230_() == 0 && mainHand.m_41720_() instanceof KnightMetalAxe_ConfusingSwords) {
                 event.setAmount(event.getAmount() + KNIGHTMETAL_BONUS_DAMAGE);
-                ((ServerLevel) (Object) target.m_9236_()).m_7726_().m_8394_(target, new ClientboundAnimatePacket(target, 5));
+                ((ServerLevel) target.m_9236_()).m_7726_().m_8394_(target, new ClientboundAnimatePacket(target, 5));
                 }
             } 
         } 

@@ -2,8 +2,6 @@ package vellania.misc;
 
 import vellania.items.UGAxeItem_ConfusingSwords;
 
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -75,7 +73,7 @@ public class Undergarden_ToolEvents {
                 // The particle packet is sent only from the server side, and it goes to every
                 // player.
                 if (!event.getEntity().m_9236_().m_5776_()) {
-                    UGPacketHandler.CHANNEL.send(PacketDistributor.ALL.noArg(), new CreateCritParticlePacket(event.getEntity().m_19879_(), 2, (ParticleType) UGParticleTypes.UTHERIUM_CRIT.get()));
+                    UGPacketHandler.CHANNEL.send(PacketDistributor.ALL.noArg(), new CreateCritParticlePacket(event.getEntity().m_19879_(), 2, UGParticleTypes.UTHERIUM_CRIT.get()));
                 }
             }
         }
@@ -89,7 +87,7 @@ public class Undergarden_ToolEvents {
             if (isFromMaterial(player.m_21205_(), UGItemTiers.FROSTSTEEL)) {
                 // 600 ticks is 30 seconds. Amplifier 2 is level three, and the effect is neither
                 // ambient nor visible.
-                event.getEntity().m_7292_(new MobEffectInstance((MobEffect)UGEffects.CHILLY.get(), 600, 2, false, false));
+                event.getEntity().m_7292_(new MobEffectInstance(UGEffects.CHILLY.get(), 600, 2, false, false));
             }
         }
     }

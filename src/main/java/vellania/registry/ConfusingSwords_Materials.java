@@ -7,7 +7,6 @@ import net.minecraft.util.LazyLoadedValue;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.Tags;
 
@@ -22,9 +21,9 @@ public class ConfusingSwords_Materials {
     public enum ConfusingSwords_ToolMaterials implements Tier {
 
         //First argument is the harvest level
-        CHIMERIC(4, 2031, 9.0F, 4.0F, 25, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42418_}), Tags.Blocks.NEEDS_NETHERITE_TOOL),
-        SEARING(4, 2031, 9.0F, 4.0F, 25, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42418_}), Tags.Blocks.NEEDS_NETHERITE_TOOL),
-        RUNIC(4, 2031, 9.0F, 5.0F, 25, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42418_}), Tags.Blocks.NEEDS_NETHERITE_TOOL);
+        CHIMERIC(4, 2031, 9.0F, 4.0F, 25, () -> Ingredient.m_43929_(Items.f_42418_), Tags.Blocks.NEEDS_NETHERITE_TOOL),
+        SEARING(4, 2031, 9.0F, 4.0F, 25, () -> Ingredient.m_43929_(Items.f_42418_), Tags.Blocks.NEEDS_NETHERITE_TOOL),
+        RUNIC(4, 2031, 9.0F, 5.0F, 25, () -> Ingredient.m_43929_(Items.f_42418_), Tags.Blocks.NEEDS_NETHERITE_TOOL);
 
         private final int level;
         private final int uses;
@@ -46,7 +45,7 @@ public class ConfusingSwords_Materials {
             this.enchantmentValue = enchantability;
             // The supplier runs on first use rather than when the enum is initialised, and its
             // result is then reused.
-            this.repairIngredient = new LazyLoadedValue(repairIngredient);
+            this.repairIngredient = new LazyLoadedValue<>(repairIngredient);
             this.tagKey = tagKey;
         }
 
@@ -72,7 +71,7 @@ public class ConfusingSwords_Materials {
 
         @NotNull
         public Ingredient m_6282_() {
-            return (Ingredient)this.repairIngredient.m_13971_();
+            return this.repairIngredient.m_13971_();
         }
 
         @Nullable
