@@ -642,9 +642,7 @@ public class ConfusingSwords_DataGenerator {
          */
         private void addItemTranslation(RegistryObject<Item> item) {
             String fullName = item.getId().m_135815_();
-            String armorTranslation = this.translate(fullName);
-
-            this.add(item.get(), armorTranslation);
+            this.add(item.get(), this.translate(fullName));
         }
 
         // Turns a registry path like "iron_crusher" into "Iron Crusher"
